@@ -1,0 +1,21 @@
+package net.mcreator.goldenup.item;
+
+import net.mcreator.goldenup.procedures.GoldenSeaweedPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class GoldenSeaweedItem extends Item {
+	public GoldenSeaweedItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		GoldenSeaweedPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.goldenup.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+
+public class GoldenSweetBerriesItem extends Item {
+	public GoldenSweetBerriesItem() {
+		super(new Item.Properties().m_41489_(new FoodProperties.Builder().m_38767_()));
+	}
+}

@@ -1,0 +1,22 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.client.model;
+
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.*;
+
+public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
+	public final ModelPart f_102808_;
+
+	public HumanoidModel(ModelPart root) {
+		this.f_102808_ = root.m_171324_("head");
+		for (String part : new String[]{"hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"})
+			root.m_171324_(part);
+	}
+
+	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+	}
+
+	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
+	}
+}

@@ -1,0 +1,21 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.resources;
+
+public record ResourceLocation(String namespace, String path) {
+	// "namespace:path", or "path" in the minecraft namespace.
+	public ResourceLocation(String location) {
+		this(location.contains(":") ? location.substring(0, location.indexOf(':')) : "minecraft", location.substring(location.indexOf(':') + 1));
+	}
+
+	public String m_135815_() {
+		return path;
+	}
+
+	public String m_135827_() {
+		return namespace;
+	}
+
+	public String toString() {
+		return namespace + ":" + path;
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.util;
+
+import java.util.*;
+
+public class RandomSource extends Random {
+	public static RandomSource m_216327_() {
+		return new RandomSource();
+	}
+}

@@ -1,0 +1,7 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	public Attribute(String descriptionId) {
+	}
+}

@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.*;
+
+public record AttributeModifier(UUID id, double amount, Operation operation) {
+	public enum Operation {
+		ADDITION
+	}
+}

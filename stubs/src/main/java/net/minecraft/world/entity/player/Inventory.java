@@ -1,0 +1,12 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.entity.player;
+
+import java.util.*;
+import net.minecraft.world.item.*;
+
+public class Inventory {
+	public final List<ItemStack> f_35975_ = new ArrayList<>(Collections.nCopies(4, ItemStack.EMPTY));
+
+	public void m_6596_() {
+	}
+}

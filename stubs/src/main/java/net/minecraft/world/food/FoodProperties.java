@@ -1,0 +1,10 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.food;
+
+public class FoodProperties {
+	public static class Builder {
+		public FoodProperties m_38767_() {
+			return new FoodProperties();
+		}
+	}
+}

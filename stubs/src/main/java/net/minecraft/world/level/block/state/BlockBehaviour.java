@@ -1,0 +1,13 @@
+// Minecraft 1.20.1 stand-in.
+package net.minecraft.world.level.block.state;
+
+public abstract class BlockBehaviour {
+	protected BlockBehaviour(BlockBehaviour.Properties properties) {
+	}
+
+	public static class Properties {
+		public static Properties m_284310_() {
+			return new Properties();
+		}
+	}
+}
