@@ -46,7 +46,7 @@ public class PlayGoldenUp {
 		var renderer = ((EntityRendererProvider<LivingEntity>) StandInHost.RENDERERS.get(entity.m_6095_())).create(new EntityRendererProvider.Context());
 		System.out.println(renderer.getClass().getSimpleName() + " texture: " + renderer.m_5478_(entity));
 		Item helmet = GoldenUpModItems.CLOWN_HEAD_WEAR_HELMET.get();
-		helmet.initializeClient(extensions -> System.out.println("clown helmet armour model head: " + extensions.getHumanoidArmorModel(player, new ItemStack(helmet), EquipmentSlot.HEAD, null).f_102808_));
+		helmet.initializeClient(extensions -> System.out.println("clown helmet armour model has a head: " + (extensions.getHumanoidArmorModel(player, new ItemStack(helmet), EquipmentSlot.HEAD, null).f_102808_ != null)));
 		System.out.println("clown helmet texture: " + helmet.getArmorTexture(new ItemStack(helmet), player, EquipmentSlot.HEAD, null));
 	}
 
