@@ -51,7 +51,7 @@ public class DiamondApplePlayerFinishesUsingItemProcedure {
 		// strength 1.
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
-				_level.m_254849_(null, x, y, z, (float) (1), Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, x, y, z, 1, Level.ExplosionInteraction.NONE);
 			}
 		}
 	}

@@ -12,7 +12,7 @@ public class ProcedureestofadoconejodoradoProcedure {
 			return;
 		// The call repeats three times with the components of m_20154_(), which are read again on
 		// each pass rather than cached.
-		for (int index0 = 0; index0 < (int) (3); index0++) {
+		for (int index0 = 0; index0 < 3; index0++) {
 			entity.m_5997_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_);
 		}
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {

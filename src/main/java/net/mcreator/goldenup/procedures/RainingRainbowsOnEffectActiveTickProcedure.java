@@ -30,8 +30,8 @@ public class RainingRainbowsOnEffectActiveTickProcedure {
 				// Each of the three offsets is drawn separately for every item. The horizontal
 				// bounds are -15 and 15 and the vertical bounds are 1 and 4, so items scatter
 				// independently around (x, y, z) rather than stacking on one spot.
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50041_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50041_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -39,92 +39,92 @@ public class RainingRainbowsOnEffectActiveTickProcedure {
 			// passed to ItemStack. Each block yields one single-count stack, so a passing call
 			// drops sixteen stacks.
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50042_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50042_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50096_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50096_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50097_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50097_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50098_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50098_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50099_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50099_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50100_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50100_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50101_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50101_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50102_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50102_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50103_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50103_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50104_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50104_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50105_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50105_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50106_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50106_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50107_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50107_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50108_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50108_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50109_));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), new ItemStack(Blocks.f_50109_));
 				entityToSpawn.m_32010_(100);
 				_level.m_7967_(entityToSpawn);
 			}
@@ -141,8 +141,8 @@ public class RainingRainbowsOnEffectActiveTickProcedure {
 			// The particle burst gets its own freshly drawn offsets. It lands inside the same
 			// bounds as the items but is not aligned with any of them.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123815_, x + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
-						z + (double) Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 100, 0.1, 0.1, 0.1, 1);
+				_level.m_8767_(ParticleTypes.f_123815_, x + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), y + Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+						z + Mth.m_216271_(RandomSource.m_216327_(), -15, 15), 100, 0.1, 0.1, 0.1, 1);
 		}
 	}
 }
