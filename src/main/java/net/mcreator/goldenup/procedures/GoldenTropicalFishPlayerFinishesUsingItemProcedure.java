@@ -11,16 +11,13 @@ public class GoldenTropicalFishPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		{
-			Entity _ent = entity;
-			// An entity that is neither a Player nor a LivingEntity receives nothing.
-			if (_ent instanceof Player _player) {
-				// This overwrites index 3 with a new helmet stack. The item already there is
-				// discarded, not returned.
-				_player.m_150109_().f_35975_.set(3, new ItemStack(GoldenUpModItems.CLOWN_HEAD_WEAR_HELMET.get()));
-				_player.m_150109_().m_6596_();
-			} else if (_ent instanceof LivingEntity _entity)
-				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GoldenUpModItems.CLOWN_HEAD_WEAR_HELMET.get()));
-		}
+		// An entity that is neither a Player nor a LivingEntity receives nothing.
+		if (entity instanceof Player _player) {
+			// This overwrites index 3 with a new helmet stack. The item already there is
+			// discarded, not returned.
+			_player.m_150109_().f_35975_.set(3, new ItemStack(GoldenUpModItems.CLOWN_HEAD_WEAR_HELMET.get()));
+			_player.m_150109_().m_6596_();
+		} else if (entity instanceof LivingEntity _entity)
+			_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(GoldenUpModItems.CLOWN_HEAD_WEAR_HELMET.get()));
 	}
 }
